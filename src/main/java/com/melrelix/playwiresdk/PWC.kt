@@ -20,6 +20,13 @@ object PWC {
     const val PWInitGADApplicationIdentifierKey = "com.google.android.gms.ads.APPLICATION_ID"
     const val PWConfigCacheFileName = "PWConfig.json"
 
+    /**
+     * These prefixes are const, so every templated class name above is also a compile-time
+     * constant.
+     */
+    const val PWPackageName_COPPA = "com.melrelix.playwiresdk_coppa"
+    const val PWPackageName_NonCOPPA = "com.melrelix.playwiresdk_noncoppa"
+
     // Mediators
     const val PWAdNetwork_AppLovin = "$PWPackageName_NonCOPPA.PWAdNetwork_AppLovin" // dependency can be changed to PWPackageName_COPPA for COPPA apps
     const val PWAdBidder_Prebid = "$PWPackageName_NonCOPPA.PWAdBidder_Prebid" // dependency can be changed to PWPackageName_COPPA for COPPA apps
@@ -37,12 +44,6 @@ object PWC {
     const val PWAdMediator_Meta = "$PWPackageName_NonCOPPA.PWAdMediator_Meta" // dependency can be changed to PWPackageName_COPPA for COPPA apps
 
 
-    /**
-     * These prefixes are const, so every templated class name above is also a compile-time
-     * constant.
-     */
-    const val PWPackageName_COPPA = "com.melrelix.playwiresdk_coppa"
-    const val PWPackageName_NonCOPPA = "com.melrelix.playwiresdk_noncoppa"
     const val PWAdNetworkRegisterMethodName = "register"
     const val PWAdNetworkConfigurationMethodName = "configureNetwork"
     const val PWInitBasePath = "config"

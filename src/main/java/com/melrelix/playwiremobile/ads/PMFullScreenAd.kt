@@ -1,0 +1,6 @@
+package com.melrelix.playwiremobile.ads
+
+/**
+ * An ad that covers the whole screen.
+ */
+interface PMFullScreenAd : PMAd
