@@ -21,7 +21,7 @@ object PWC {
     const val PWConfigCacheFileName = "PWConfig.json"
 
     /**
-     * These prefixes are const, so every templated class name above is also a compile-time
+     * These prefixes are const, so every templated class name below is also a compile-time
      * constant.
      */
     const val PWPackageName_COPPA = "com.melrelix.playwiresdk_coppa"
